@@ -1,0 +1,107 @@
+package net.mcreator.piseksweirdtools.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.piseksweirdtools.PiseksWeirdToolsModElements;
+import net.mcreator.piseksweirdtools.procedures.IronBootsWithIronAxeAttackProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Only the boots are registered here, so the other three holders stay null.
+ */
+@PiseksWeirdToolsModElements.ModElement.Tag
+public class IronBootsWithIronAxeItem extends PiseksWeirdToolsModElements.ModElement {
+	@ObjectHolder("piseks_weird_tools:iron_boots_with_iron_axe_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("piseks_weird_tools:iron_boots_with_iron_axe_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("piseks_weird_tools:iron_boots_with_iron_axe_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("piseks_weird_tools:iron_boots_with_iron_axe_boots")
+	public static final Item boots = null;
+	public IronBootsWithIronAxeItem(PiseksWeirdToolsModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The base values are indexed by slot, with feet at 0, and multiplied by 20. For
+				// the boots this gives 13 * 20 = 260 durability.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 20;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Only the feet slot gets protection (3).
+				return new int[]{3, 0, 0, 0}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				// Enchantability is 23, and both toughness and knockback resistance are 0.
+				return 23;
+			}
+			public SoundEvent func_200899_b() {
+				// The equip sound is looked up by name in the Forge registry at call time.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+			// Repair accepts iron or either of the other two listed items.
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_151036_c, (int) (1)),
+						new ItemStack(Items.field_151167_ab, (int) (1)));
+			}
+			// The texture name is needed only for rendering, so this is client-side only.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "iron_boots_with_iron_axe";
+			}
+			public float func_200901_e() {
+				return 0;
+			}
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// This shares the iron layer textures; the boots always get layer 1.
+				return "piseks_weird_tools:textures/models/armor/iron__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// The procedure looks its inputs up by these exact keys, so renaming one
+					// breaks the lookup.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					IronBootsWithIronAxeAttackProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("iron_boots_with_iron_axe_boots"));
+	}
+}
