@@ -1,10 +1,14 @@
 package net.mcreator.piseksweirdtools.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.piseksweirdtools.PiseksWeirdToolsModElements;
+import net.mcreator.piseksweirdtools.procedures.IronBootsWithIronAxeAttackProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -24,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers iron boots with a tooltip line and no per-tick behavior.
+ * Registers iron boots with a tooltip line that hand the wearer to an attack procedure on every armor tick.
  */
 @PiseksWeirdToolsModElements.ModElement.Tag
 public class IronBootsWithIronAxeItem extends PiseksWeirdToolsModElements.ModElement {
@@ -83,6 +87,10 @@ public class IronBootsWithIronAxeItem extends PiseksWeirdToolsModElements.ModEle
 			public float func_200901_e() {
 				return 0;
 			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
 		};
 		// Built lazily through the supplier, and registered under the boots name that the boots
 		// holder refers to.
@@ -101,6 +109,25 @@ public class IronBootsWithIronAxeItem extends PiseksWeirdToolsModElements.ModEle
 						// A FEET slot never equals LEGS, so this always yields the layer 1
 						// texture.
 						return "piseks_weird_tools:textures/models/armor/iron__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						{
+							// The procedure looks its inputs up by these exact keys, so renaming one
+							// breaks the lookup.
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							$_dependencies.put("itemstack", itemstack);
+							$_dependencies.put("x", x);
+							$_dependencies.put("y", y);
+							$_dependencies.put("z", z);
+							$_dependencies.put("world", world);
+							IronBootsWithIronAxeAttackProcedure.executeProcedure($_dependencies);
+						}
 					}
 				}.setRegistryName("iron_boots_with_iron_axe_boots"));
 	}

@@ -85,6 +85,10 @@ public class IronBootsWithIronHoeItem extends PiseksWeirdToolsModElements.ModEle
 			public float func_200901_e() {
 				return 0;
 			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
 		};
 		// The item is only built when the supplier is called, and it is registered under the boots
 		// registry name.
