@@ -64,13 +64,13 @@ public class BouquetItem extends PiseksWeirdToolsModElements.ModElement {
 					// Any one of these blocks or items repairs the sword; each stack is count 1,
 					// since only the kind is matched.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196605_bc, (int) (1)),
-								new ItemStack(Blocks.field_196606_bd, (int) (1)), new ItemStack(Blocks.field_196607_be, (int) (1)),
-								new ItemStack(Blocks.field_196609_bf, (int) (1)), new ItemStack(Blocks.field_196610_bg, (int) (1)),
-								new ItemStack(Blocks.field_196612_bh, (int) (1)), new ItemStack(Blocks.field_196613_bi, (int) (1)),
-								new ItemStack(Blocks.field_196614_bj, (int) (1)), new ItemStack(Blocks.field_196615_bk, (int) (1)),
-								new ItemStack(Blocks.field_196616_bl, (int) (1)), new ItemStack(Blocks.field_222387_by, (int) (1)),
-								new ItemStack(Blocks.field_196800_gd, (int) (1)), new ItemStack(Items.field_222095_pB, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196605_bc, 1),
+								new ItemStack(Blocks.field_196606_bd, 1), new ItemStack(Blocks.field_196607_be, 1),
+								new ItemStack(Blocks.field_196609_bf, 1), new ItemStack(Blocks.field_196610_bg, 1),
+								new ItemStack(Blocks.field_196612_bh, 1), new ItemStack(Blocks.field_196613_bi, 1),
+								new ItemStack(Blocks.field_196614_bj, 1), new ItemStack(Blocks.field_196615_bk, 1),
+								new ItemStack(Blocks.field_196616_bl, 1), new ItemStack(Blocks.field_222387_by, 1),
+								new ItemStack(Blocks.field_196800_gd, 1), new ItemStack(Items.field_222095_pB, 1));
 					}
 				}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// The vanilla hit logic runs first so that its durability loss and return

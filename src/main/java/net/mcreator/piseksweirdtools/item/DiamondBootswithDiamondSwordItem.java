@@ -62,8 +62,8 @@ public class DiamondBootswithDiamondSwordItem extends PiseksWeirdToolsModElement
 			}
 			// Repair accepts a diamond or either of the other two listed items.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151048_u, (int) (1)),
-						new ItemStack(Items.field_151175_af, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151048_u, 1),
+						new ItemStack(Items.field_151175_af, 1));
 			}
 			// The texture name is needed only for rendering, so this is client-side only.
 			@OnlyIn(Dist.CLIENT)

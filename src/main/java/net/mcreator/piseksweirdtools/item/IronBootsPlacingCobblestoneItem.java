@@ -69,15 +69,15 @@ public class IronBootsPlacingCobblestoneItem extends PiseksWeirdToolsModElements
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry, so the name must match a
 				// registered sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Any one of the listed stacks is accepted as repair material; the count of 1 does
 				// not limit how many are used.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_151167_ab, (int) (1)),
-						new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151167_ab, 1),
+						new ItemStack(Blocks.field_150347_e, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -67,14 +67,14 @@ public class IronBootsWithIronAxeItem extends PiseksWeirdToolsModElements.ModEle
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair accepts any one of the three listed stacks.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_151036_c, (int) (1)),
-						new ItemStack(Items.field_151167_ab, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151036_c, 1),
+						new ItemStack(Items.field_151167_ab, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -65,14 +65,14 @@ public class IronBootsWithIronHoeItem extends PiseksWeirdToolsModElements.ModEle
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair accepts any single listed stack as an ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_151019_K, (int) (1)),
-						new ItemStack(Items.field_151167_ab, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151019_K, 1),
+						new ItemStack(Items.field_151167_ab, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -64,15 +64,15 @@ public class IronBootsWithTorchesItem extends PiseksWeirdToolsModElements.ModEle
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Six different stacks are accepted for repair; any one of them matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_151167_ab, (int) (1)),
-						new ItemStack(Blocks.field_150478_aa, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1)),
-						new ItemStack(Items.field_196155_l, (int) (1)), new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151167_ab, 1),
+						new ItemStack(Blocks.field_150478_aa, 1), new ItemStack(Items.field_151044_h, 1),
+						new ItemStack(Items.field_196155_l, 1), new ItemStack(Items.field_151055_y, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -88,7 +88,7 @@ public class PickaxeofOreExcrationExcratProcedure extends PiseksWeirdToolsModEle
 			// the tool is still damaged, because the gamemode check below returns false for
 			// non-players.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151044_h, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -133,7 +133,7 @@ public class PickaxeofOreExcrationExcratProcedure extends PiseksWeirdToolsModEle
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -167,9 +167,9 @@ public class PickaxeofOreExcrationExcratProcedure extends PiseksWeirdToolsModEle
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_191525_da, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_191525_da, 1);
 						// nextInt(2) + 1 yields a count of 1 or 2.
-						_setstack.func_190920_e((int) (new Random().nextInt(2) + 1));
+						_setstack.func_190920_e(new Random().nextInt(2) + 1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (!new Object() {
@@ -209,7 +209,7 @@ public class PickaxeofOreExcrationExcratProcedure extends PiseksWeirdToolsModEle
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_196128_bn, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_196128_bn, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -243,9 +243,9 @@ public class PickaxeofOreExcrationExcratProcedure extends PiseksWeirdToolsModEle
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_222083_lx, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_222083_lx, 1);
 						// nextInt(6) + 4 yields a count from 4 to 9 inclusive.
-						_setstack.func_190920_e((int) (new Random().nextInt(6) + 4));
+						_setstack.func_190920_e(new Random().nextInt(6) + 4);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (!new Object() {
@@ -285,7 +285,7 @@ public class PickaxeofOreExcrationExcratProcedure extends PiseksWeirdToolsModEle
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -319,9 +319,9 @@ public class PickaxeofOreExcrationExcratProcedure extends PiseksWeirdToolsModEle
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151074_bl, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151074_bl, 1);
 						// nextInt(2) + 1 yields 1 or 2 items.
-						_setstack.func_190920_e((int) (new Random().nextInt(2) + 1));
+						_setstack.func_190920_e(new Random().nextInt(2) + 1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (!new Object() {
@@ -358,9 +358,9 @@ public class PickaxeofOreExcrationExcratProcedure extends PiseksWeirdToolsModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
 				// This branch gives 1 or 2 items whatever the tool's enchantments are.
-				_setstack.func_190920_e((int) (new Random().nextInt(2) + 1));
+				_setstack.func_190920_e(new Random().nextInt(2) + 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (!new Object() {
@@ -394,7 +394,7 @@ public class PickaxeofOreExcrationExcratProcedure extends PiseksWeirdToolsModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -429,7 +429,7 @@ public class PickaxeofOreExcrationExcratProcedure extends PiseksWeirdToolsModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -467,7 +467,7 @@ public class PickaxeofOreExcrationExcratProcedure extends PiseksWeirdToolsModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151128_bU, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151128_bU, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
