@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.piseksweirdtools.PiseksWeirdToolsModElements;
-import net.mcreator.piseksweirdtools.procedures.HornOfLevitationVu17eumProcedure;
+import net.mcreator.piseksweirdtools.procedures.HornOfLevitationUseProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a usable tool item that runs HornOfLevitationVu17eumProcedure on right-click.
+ * Registers a usable tool item that runs HornOfLevitationUseProcedure on right-click.
  */
 @PiseksWeirdToolsModElements.ModElement.Tag
 public class HornofLevitationItem extends PiseksWeirdToolsModElements.ModElement {
@@ -59,7 +59,7 @@ public class HornofLevitationItem extends PiseksWeirdToolsModElements.ModElement
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
 					$_dependencies.put("world", world);
-					HornOfLevitationVu17eumProcedure.executeProcedure($_dependencies);
+					HornOfLevitationUseProcedure.executeProcedure($_dependencies);
 				}
 				// The vanilla result is returned whatever the procedure did.
 				return retval;

@@ -9,8 +9,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @PiseksWeirdToolsModElements.ModElement.Tag
-public class HornOfLevitationVu17eumProcedure extends PiseksWeirdToolsModElements.ModElement {
-	public HornOfLevitationVu17eumProcedure(PiseksWeirdToolsModElements instance) {
+public class HornOfLevitationUseProcedure extends PiseksWeirdToolsModElements.ModElement {
+	public HornOfLevitationUseProcedure(PiseksWeirdToolsModElements instance) {
 		super(instance, 28);
 	}
 
@@ -18,7 +18,7 @@ public class HornOfLevitationVu17eumProcedure extends PiseksWeirdToolsModElement
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure HornOfLevitationVu17eum!");
+				System.err.println("Failed to load dependency entity for procedure HornOfLevitationUse!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
